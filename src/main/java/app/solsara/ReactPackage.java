@@ -1,0 +1,5 @@
+package app.solsara;
+
+public interface ReactPackage
+{
+}

@@ -1,0 +1,5 @@
+package app.solsara.core;
+
+public interface PackageDelegate
+{
+}
