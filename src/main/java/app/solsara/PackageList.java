@@ -47,7 +47,7 @@ public class PackageList
 		return getApplication().getApplicationContext();
 	}
 
-	private Resources getResources2()
+	private Resources getResources()
 	{
 		return getApplication().getResources();
 	}
@@ -67,7 +67,7 @@ public class PackageList
 				new com.reactnativecommunity.cameraroll.CameraRollPackage(),
 				new org.reactnative.maskedview.RNCMaskedViewPackage(), 
 				new io.sentry.RNSentryPackage(),	
-				new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getContext(), 
+				new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), 
 					false),
 				new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
 				new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
